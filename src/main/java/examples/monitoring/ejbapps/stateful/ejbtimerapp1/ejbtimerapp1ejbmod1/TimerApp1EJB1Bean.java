@@ -25,7 +25,7 @@ public class TimerApp1EJB1Bean implements SessionBean, TimedObject {
         // create a single event expiration
         timerService.createTimer(intervalDuration, "created timer");
         // create an interval expiration
-        timerService.createTimer(10000L, intervalDuration, "created timer");
+        timerService.createTimer(intervalDuration, intervalDuration, "created timer");
         setState(true) ;
     }
 
